@@ -1,0 +1,59 @@
+package net.mcreator.custumgems.item;
+
+import net.mcreator.custumgems.CustumGemsModElements;
+import net.mcreator.custumgems.itemgroup.NynamiteexpansionItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Axe tier. The tier values are identical in the h_ hoe, pickaxe, shovel and sword.
+ */
+@CustumGemsModElements.ModElement.Tag
+public class HAxeItem extends CustumGemsModElements.ModElement {
+	@ObjectHolder("custum_gems:h_axe")
+	public static final Item block = null;
+
+	public HAxeItem(CustumGemsModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values are 250 uses, efficiency 6, tier attack bonus 0, harvest level 2 and
+		// enchantability 14.
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						// The item named here is the only material that repairs the axe in an
+						// anvil.
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(NynamiteexpansionItemGroup.tab)) {
+				}.setRegistryName("h_axe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.custumgems.item;
+
+import net.mcreator.custumgems.CustumGemsModElements;
+import net.mcreator.custumgems.itemgroup.NynamiteexpansionItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe with the shared h_ tier.
+ */
+@CustumGemsModElements.ModElement.Tag
+public class HPickaxeItem extends CustumGemsModElements.ModElement {
+	@ObjectHolder("custum_gems:h_pickaxe")
+	public static final Item block = null;
+
+	public HPickaxeItem(CustumGemsModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		// The extra damage is the tier's 0 plus the base 1, and the speed is -3 against the
+		// player's base 4. That gives 1 attack per second.
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						// The only repair material for the pickaxe.
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(NynamiteexpansionItemGroup.tab)) {
+				}.setRegistryName("h_pickaxe"));
+	}
+}
