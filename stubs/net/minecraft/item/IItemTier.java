@@ -1,0 +1,8 @@
+// Stand-in for the game's API (not served here; see README).
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.Ingredient;
+
+public interface IItemTier {
+	Ingredient func_200924_f();
+}

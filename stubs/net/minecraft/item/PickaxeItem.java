@@ -1,0 +1,8 @@
+// Stand-in for the game's API (not served here; see README).
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's API (not served here; see README).
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

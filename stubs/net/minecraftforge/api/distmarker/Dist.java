@@ -1,0 +1,6 @@
+// Stand-in for the game's API (not served here; see README).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
