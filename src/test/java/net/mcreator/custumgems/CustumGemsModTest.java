@@ -202,8 +202,8 @@ class CustumGemsModTest {
 		StrangeobjectEntitySwingsItemProcedure.executeProcedure(dependencies);
 		StrangeobjectLivingEntityIsHitWithToolProcedure.executeProcedure(new HashMap<>());
 		logger.removeAppender(appender);
-		assertEquals(Arrays.asList("Failed to load dependency z for procedure StrangeobjectEntitySwingsItem!",
-				"Failed to load dependency entity for procedure StrangeobjectLivingEntityIsHitWithTool!"), warnings);
+		assertEquals(Arrays.asList("Procedure StrangeobjectEntitySwingsItem is missing its dependency z, so it does nothing.",
+				"Procedure StrangeobjectLivingEntityIsHitWithTool is missing its dependency entity, so it does nothing."), warnings);
 		assertTrue(world.explosions.isEmpty());
 	}
 

@@ -14,7 +14,7 @@ public class StrangeobjectEntitySwingsItemProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		for (String key : new String[]{"entity", "x", "y", "z", "world"}) {
 			if (dependencies.get(key) == null) {
-				CustumGemsMod.LOGGER.warn("Failed to load dependency " + key + " for procedure StrangeobjectEntitySwingsItem!");
+				CustumGemsMod.LOGGER.warn("Procedure StrangeobjectEntitySwingsItem is missing its dependency " + key + ", so it does nothing.");
 				return;
 			}
 		}

@@ -11,7 +11,7 @@ import net.minecraft.entity.Entity;
 public class StrangeobjectLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			CustumGemsMod.LOGGER.warn("Failed to load dependency entity for procedure StrangeobjectLivingEntityIsHitWithTool!");
+			CustumGemsMod.LOGGER.warn("Procedure StrangeobjectLivingEntityIsHitWithTool is missing its dependency entity, so it does nothing.");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
