@@ -47,8 +47,8 @@ public class NynamiteswordItem extends CustumGemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack repairs the sword in an anvil; the count of one is ignored for
 				// matching.
-				return Ingredient.func_193369_a(new ItemStack(NynamiteItem.block, (int) (1)),
-						new ItemStack(Blocks.field_235397_ng_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NynamiteItem.block, 1),
+						new ItemStack(Blocks.field_235397_ng_, 1));
 			}
 		}, 3, -4f, new Item.Properties().func_200916_a(NynamiteexpansionItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("nynamitesword"));

@@ -51,8 +51,8 @@ public class StrangeobjectItem extends CustumGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NynamiteItem.block, (int) (1)),
-						new ItemStack(Blocks.field_235397_ng_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NynamiteItem.block, 1),
+						new ItemStack(Blocks.field_235397_ng_, 1));
 			}
 		}, 1, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Returning true makes the pickaxe stay in the crafting grid when used as an

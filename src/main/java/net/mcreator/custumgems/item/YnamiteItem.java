@@ -51,7 +51,7 @@ public class YnamiteItem extends CustumGemsModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no sound, so equipping may play nothing.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
