@@ -72,16 +72,11 @@ public class StrangeobjectItem extends CustumGemsModElements.ModElement {
 				// The base hit logic runs first, and its result is returned whatever the procedure
 				// does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// Only the struck entity is passed; the coordinates and world read above are
-					// unused here.
-					StrangeobjectLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					// Only the struck entity is passed.
+					StrangeobjectLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -95,15 +90,15 @@ public class StrangeobjectItem extends CustumGemsModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
 					// The procedure reads its inputs by these exact keys, so renaming a key breaks
 					// the lookup.
-					StrangeobjectEntitySwingsItemProcedure.executeProcedure($_dependencies);
+					StrangeobjectEntitySwingsItemProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
