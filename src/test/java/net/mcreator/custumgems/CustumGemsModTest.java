@@ -77,7 +77,7 @@ class CustumGemsModTest {
 
 	/** Whether the nynamite item, the vfs ore, a netherite block and an oak log each repair it. */
 	private static List<Boolean> repairedBy(Item item) {
-		return Stream.of(NynamiteItem.block, VfsOreBlock.block, Blocks.field_235397_ng_, Blocks.field_196617_K)
+		return Stream.of(NynamiteItem.item, VfsOreBlock.block, Blocks.field_235397_ng_, Blocks.field_196617_K)
 				.map(material -> item.func_82789_a(new ItemStack(item), new ItemStack(material))).collect(toList());
 	}
 
@@ -95,10 +95,10 @@ class CustumGemsModTest {
 		assertEquals(named("asfds"), names(ForgeRegistries.POTIONS.getValues().stream()));
 		assertEquals(named("vfs_ore", "nynamite_block"), names(Stream.of(VfsOreBlock.block, NynamiteBlockBlock.block)));
 		assertSame(ForgeRegistries.POTIONS.getValue(new ResourceLocation("custum_gems:asfds")), AsfdsPotion.potionType);
-		for (Item holder : Arrays.asList(NynamiteItem.block, NynamitearmorItem.helmet, NynamitearmorItem.body, NynamitearmorItem.legs,
-				NynamitearmorItem.boots, NynamiteswordItem.block, NynamitepickaxeItem.block, NynamiteshovelItem.block, NynamiteffghItem.block,
-				NynamitehoeItem.block, YnamiteItem.helmet, YnamiteItem.body, YnamiteItem.legs, YnamiteItem.boots, HPickaxeItem.block,
-				HAxeItem.block, HSwordItem.block, HShovelItem.block, HHoeItem.block, StrangeobjectItem.block))
+		for (Item holder : Arrays.asList(NynamiteItem.item, NynamitearmorItem.helmet, NynamitearmorItem.body, NynamitearmorItem.legs,
+				NynamitearmorItem.boots, NynamiteswordItem.item, NynamitepickaxeItem.item, NynamiteshovelItem.item, NynamiteffghItem.item,
+				NynamitehoeItem.item, YnamiteItem.helmet, YnamiteItem.body, YnamiteItem.legs, YnamiteItem.boots, HPickaxeItem.item,
+				HAxeItem.item, HSwordItem.item, HShovelItem.item, HHoeItem.item, StrangeobjectItem.item))
 			assertSame(ForgeRegistries.ITEMS.getValue(holder.getRegistryName()), holder);
 	}
 
@@ -116,7 +116,7 @@ class CustumGemsModTest {
 
 	@Test
 	void hToolsAreRepairedByAnOakLogAndSitInTheNynamiteTab() {
-		for (Item tool : Arrays.asList(HAxeItem.block, HHoeItem.block, HPickaxeItem.block, HShovelItem.block, HSwordItem.block)) {
+		for (Item tool : Arrays.asList(HAxeItem.item, HHoeItem.item, HPickaxeItem.item, HShovelItem.item, HSwordItem.item)) {
 			assertEquals(Arrays.asList(false, false, false, true), repairedBy(tool));
 			assertSame(NynamiteexpansionItemGroup.tab, tool.func_77640_w());
 		}
@@ -124,15 +124,15 @@ class CustumGemsModTest {
 
 	@Test
 	void nynamiteToolsResistFireGlintAndAreRepairedByWhatTheirFilesName() {
-		for (Item tool : Arrays.asList(NynamiteswordItem.block, NynamitepickaxeItem.block, NynamiteshovelItem.block, NynamitehoeItem.block,
-				NynamiteffghItem.block))
+		for (Item tool : Arrays.asList(NynamiteswordItem.item, NynamitepickaxeItem.item, NynamiteshovelItem.item, NynamitehoeItem.item,
+				NynamiteffghItem.item))
 			assertTrue(tool.func_234687_u_());
-		for (Item tool : Arrays.asList(NynamitepickaxeItem.block, NynamiteshovelItem.block, NynamitehoeItem.block, NynamiteffghItem.block))
+		for (Item tool : Arrays.asList(NynamitepickaxeItem.item, NynamiteshovelItem.item, NynamitehoeItem.item, NynamiteffghItem.item))
 			assertTrue(tool.func_77636_d(new ItemStack(tool)));
-		for (Item tool : Arrays.asList(NynamiteswordItem.block, NynamitepickaxeItem.block, NynamiteffghItem.block))
+		for (Item tool : Arrays.asList(NynamiteswordItem.item, NynamitepickaxeItem.item, NynamiteffghItem.item))
 			assertEquals(Arrays.asList(true, false, true, false), repairedBy(tool));
-		assertEquals(Arrays.asList(true, false, false, false), repairedBy(NynamitehoeItem.block));
-		assertEquals(Arrays.asList(false, false, false, false), repairedBy(NynamiteshovelItem.block));
+		assertEquals(Arrays.asList(true, false, false, false), repairedBy(NynamitehoeItem.item));
+		assertEquals(Arrays.asList(false, false, false, false), repairedBy(NynamiteshovelItem.item));
 	}
 
 	@Test
@@ -159,7 +159,7 @@ class CustumGemsModTest {
 
 	@Test
 	void strangeObjectStaysInTheGridBurnsWhatItHitsAndExplodesWhereItSwings() {
-		Item item = StrangeobjectItem.block;
+		Item item = StrangeobjectItem.item;
 		ItemStack stack = new ItemStack(item);
 		assertSame(ItemGroup.field_78040_i, item.func_77640_w());
 		assertTrue(item.func_77634_r());

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CustumGemsModElements.ModElement.Tag
 public class HAxeItem extends CustumGemsModElements.ModElement {
 	@ObjectHolder("custum_gems:h_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HAxeItem(CustumGemsModElements instance) {
 		super(instance, 35);

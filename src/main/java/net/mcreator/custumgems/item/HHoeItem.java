@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CustumGemsModElements.ModElement.Tag
 public class HHoeItem extends CustumGemsModElements.ModElement {
 	@ObjectHolder("custum_gems:h_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HHoeItem(CustumGemsModElements instance) {
 		super(instance, 38);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CustumGemsModElements.ModElement.Tag
 public class HPickaxeItem extends CustumGemsModElements.ModElement {
 	@ObjectHolder("custum_gems:h_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HPickaxeItem(CustumGemsModElements instance) {
 		super(instance, 34);

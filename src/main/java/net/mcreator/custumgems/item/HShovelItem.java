@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CustumGemsModElements.ModElement.Tag
 public class HShovelItem extends CustumGemsModElements.ModElement {
 	@ObjectHolder("custum_gems:h_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HShovelItem(CustumGemsModElements instance) {
 		super(instance, 37);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CustumGemsModElements.ModElement.Tag
 public class HSwordItem extends CustumGemsModElements.ModElement {
 	@ObjectHolder("custum_gems:h_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HSwordItem(CustumGemsModElements instance) {
 		super(instance, 36);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CustumGemsModElements.ModElement.Tag
 public class NynamiteItem extends CustumGemsModElements.ModElement {
 	@ObjectHolder("custum_gems:nynamite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NynamiteItem(CustumGemsModElements instance) {
 		super(instance, 1);

@@ -64,7 +64,7 @@ public class NynamitearmorItem extends CustumGemsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Any of these three stacks repairs the armor.
-				return Ingredient.func_193369_a(new ItemStack(NynamiteItem.block), new ItemStack(VfsOreBlock.block), new ItemStack(Blocks.field_235397_ng_));
+				return Ingredient.func_193369_a(new ItemStack(NynamiteItem.item), new ItemStack(VfsOreBlock.block), new ItemStack(Blocks.field_235397_ng_));
 			}
 
 			@OnlyIn(Dist.CLIENT)

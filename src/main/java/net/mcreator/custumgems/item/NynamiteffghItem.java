@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CustumGemsModElements.ModElement.Tag
 public class NynamiteffghItem extends CustumGemsModElements.ModElement {
 	@ObjectHolder("custum_gems:nynamiteffgh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NynamiteffghItem(CustumGemsModElements instance) {
 		super(instance, 9);
@@ -51,7 +51,7 @@ public class NynamiteffghItem extends CustumGemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either stack repairs this tool.
-				return Ingredient.func_193369_a(new ItemStack(NynamiteItem.block), new ItemStack(Blocks.field_235397_ng_));
+				return Ingredient.func_193369_a(new ItemStack(NynamiteItem.item), new ItemStack(Blocks.field_235397_ng_));
 			}
 		}, 1, 96f, new Item.Properties().func_200916_a(NynamiteexpansionItemGroup.tab).func_234689_a_()) {
 			// Always true, so the glint shows even without enchantments.

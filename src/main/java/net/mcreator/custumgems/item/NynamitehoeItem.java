@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CustumGemsModElements.ModElement.Tag
 public class NynamitehoeItem extends CustumGemsModElements.ModElement {
 	@ObjectHolder("custum_gems:nynamitehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NynamitehoeItem(CustumGemsModElements instance) {
 		super(instance, 10);
@@ -50,7 +50,7 @@ public class NynamitehoeItem extends CustumGemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only this item repairs it.
-				return Ingredient.func_193369_a(new ItemStack(NynamiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NynamiteItem.item));
 			}
 		}, 1, 96f, new Item.Properties().func_200916_a(NynamiteexpansionItemGroup.tab).func_234689_a_()) {
 			// The glint is forced on for every stack.

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CustumGemsModElements.ModElement.Tag
 public class NynamitepickaxeItem extends CustumGemsModElements.ModElement {
 	@ObjectHolder("custum_gems:nynamitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NynamitepickaxeItem(CustumGemsModElements instance) {
 		super(instance, 7);
@@ -51,7 +51,7 @@ public class NynamitepickaxeItem extends CustumGemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either stack repairs this tool.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235397_ng_), new ItemStack(NynamiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235397_ng_), new ItemStack(NynamiteItem.item));
 			}
 		}, 1, -4f, new Item.Properties().func_200916_a(NynamiteexpansionItemGroup.tab).func_234689_a_()) {
 			// The glint is forced on for every stack.

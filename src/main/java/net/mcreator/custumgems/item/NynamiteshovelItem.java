@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CustumGemsModElements.ModElement.Tag
 public class NynamiteshovelItem extends CustumGemsModElements.ModElement {
 	@ObjectHolder("custum_gems:nynamiteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NynamiteshovelItem(CustumGemsModElements instance) {
 		super(instance, 8);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CustumGemsModElements.ModElement.Tag
 public class NynamiteswordItem extends CustumGemsModElements.ModElement {
 	@ObjectHolder("custum_gems:nynamitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NynamiteswordItem(CustumGemsModElements instance) {
 		// The second argument is this element's sort order among the mod's elements.
 		super(instance, 6);
@@ -22,7 +22,7 @@ public class NynamiteswordItem extends CustumGemsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Items are added as suppliers so construction waits until registration, when
-		// NynamiteItem.block is filled.
+		// NynamiteItem.item is filled.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
@@ -47,7 +47,7 @@ public class NynamiteswordItem extends CustumGemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack repairs the sword in an anvil; the count of one is ignored for
 				// matching.
-				return Ingredient.func_193369_a(new ItemStack(NynamiteItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(NynamiteItem.item, 1),
 						new ItemStack(Blocks.field_235397_ng_, 1));
 			}
 		}, 3, -4f, new Item.Properties().func_200916_a(NynamiteexpansionItemGroup.tab).func_234689_a_()) {

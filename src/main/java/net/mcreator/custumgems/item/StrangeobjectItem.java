@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CustumGemsModElements.ModElement.Tag
 public class StrangeobjectItem extends CustumGemsModElements.ModElement {
 	@ObjectHolder("custum_gems:strangeobject")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StrangeobjectItem(CustumGemsModElements instance) {
 		super(instance, 59);
 	}
@@ -51,7 +51,7 @@ public class StrangeobjectItem extends CustumGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NynamiteItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(NynamiteItem.item, 1),
 						new ItemStack(Blocks.field_235397_ng_, 1));
 			}
 		}, 1, -4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {

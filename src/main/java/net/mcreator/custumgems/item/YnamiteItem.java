@@ -55,7 +55,7 @@ public class YnamiteItem extends CustumGemsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NynamiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NynamiteItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)
